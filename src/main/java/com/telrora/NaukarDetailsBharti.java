@@ -51,7 +51,8 @@ import org.json.JSONObject;
 public class NaukarDetailsBharti extends Activity {
 
     String TITLE;
-    private static final String URL = "https://jobs-portal.example/app/getDetailsGovernNaukriNew.php";
+    /** The jobs.server system property points this at another server; the path stays. */
+    String URL = System.getProperty("jobs.server", "https://jobs-portal.example") + "/app/getDetailsGovernNaukriNew.php";
     private JSONArray resultRefresh, resultTitle;
     private JSONObject jsonRefresh, jsonTitle;
     ProgressDialog progressDialog;

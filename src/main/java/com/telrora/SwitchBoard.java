@@ -48,7 +48,7 @@ public class SwitchBoard extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(getApplicationContext(),YojanaMenu.class);
+				Intent intent = new Intent(getApplicationContext(),SarvaYojanaList.class);
 				startActivity(intent);
 			}
 		});

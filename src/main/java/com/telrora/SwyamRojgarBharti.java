@@ -45,6 +45,9 @@ public class SwyamRojgarBharti extends Activity {
 	private JSONObject jsonRefresh;
 	ProgressDialog progressDialog;
 	public TextView GovtTitle, GovtLastDate, GovtCount;
+	/** The list address (the backend.server system property names its server) and the screen a tap opens. */
+	String listUrl = System.getProperty("backend.server", "https://backend.example") + "/app/getSwyamRojgar.php";
+	Class<?> detailsScreen = SwyamRojgarDetailsBharti.class;
 
 	// Network Connection Check
 	private boolean haveNetworkConnection() {
@@ -119,7 +122,7 @@ public class SwyamRojgarBharti extends Activity {
 		progressDialog.setMessage("Wait !!");
 		progressDialog.show();
 		StringRequest stringRequest = new StringRequest(Request.Method.POST,
-				"https://backend.example/app/getSwyamRojgar.php", new Response.Listener<String>() {
+				listUrl, new Response.Listener<String>() {
 					@Override
 					public void onResponse(String response) {
 						// Dismissed before parsing, so the dialog closes even when the JSON is
@@ -185,7 +188,7 @@ public class SwyamRojgarBharti extends Activity {
 		// Reads back the Integer tag set in the list loop. For example, title_id "12" gives tag
 		// 12, and the TITLE extra is "12".
 		String title = v.getTag().toString();
-		Intent intent = new Intent(getApplicationContext(), SwyamRojgarDetailsBharti.class);
+		Intent intent = new Intent(getApplicationContext(), detailsScreen);
 		intent.putExtra("TITLE", title);
 		startActivity(intent);
 

@@ -1,0 +1,7 @@
+package com.telrora;
+
+/**
+ * Scheme screen of TribalSchemeActivity2's form; its scheme's name is its label in the manifest.
+ */
+public class TribalAreaInfoActivity extends TribalSchemeActivity2 {
+}
