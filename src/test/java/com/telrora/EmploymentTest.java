@@ -73,11 +73,10 @@ public class EmploymentTest {
 		return shown;
 	}
 
-	/** Opens the screen with its server's answer shown. */
+	/** The screen once its server's answer shows: list entries and a details title are buttons. */
 	static Activity loaded(Activity screen) throws InterruptedException {
 		final LinearLayout layout = (LinearLayout) screen.findViewById(R.id.GovtLayout);
-		final int before = layout.getChildCount();
-		await(() -> layout.getChildCount() > before);
+		await(() -> !AppTest.views(layout, Button.class).isEmpty());
 		return screen;
 	}
 
