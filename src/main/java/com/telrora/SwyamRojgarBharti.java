@@ -45,7 +45,10 @@ public class SwyamRojgarBharti extends Activity {
 	private JSONObject jsonRefresh;
 	ProgressDialog progressDialog;
 	public TextView GovtTitle, GovtLastDate, GovtCount;
-	/** The list address (the backend.server system property names its server) and the screen a tap opens. */
+	/**
+	 * The list address, whose server the backend.server system property may name, and the screen
+	 * a tap opens.
+	 */
 	String listUrl = System.getProperty("backend.server", "https://backend.example") + "/app/getSwyamRojgar.php";
 	Class<?> detailsScreen = SwyamRojgarDetailsBharti.class;
 

@@ -79,11 +79,10 @@ public class AppTest {
 		return text.replaceAll("\\s+", " ").trim();
 	}
 
-	static AlertDialog closeWithClose(AlertDialog dialog) {
+	static void closeWithClose(AlertDialog dialog) {
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		return dialog;
 	}
 
 	@Test
