@@ -397,6 +397,7 @@ public class NaukarDetailsBharti extends Activity {
                     @Override
                     public void onErrorResponse(VolleyError error)
                     {
+                        progressDialog.dismiss();
                         Toast.makeText(getApplicationContext(), error.toString(), Toast.LENGTH_LONG).show();
                     }
                 }

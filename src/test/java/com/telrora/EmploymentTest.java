@@ -172,12 +172,14 @@ public class EmploymentTest {
 		System.setProperty("backend.server", "http://127.0.0.1:" + port);
 		try {
 			Intent details = new Intent().putExtra("TITLE", "11");
-			Robolectric.buildActivity(SwyamRojgarBharti.class).setup();
+			SwyamRojgarBharti list = Robolectric.buildActivity(SwyamRojgarBharti.class).setup().get();
 			await(() -> ShadowToast.shownToastCount() == 1);
 			assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
-			Robolectric.buildActivity(NaukarDetailsBharti.class, details).setup();
+			assertFalse(list.progressDialog.isShowing());
+			NaukarDetailsBharti shown = Robolectric.buildActivity(NaukarDetailsBharti.class, details).setup().get();
 			await(() -> ShadowToast.shownToastCount() == 2);
 			assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
+			assertFalse(shown.progressDialog.isShowing());
 		} finally {
 			System.setProperty("jobs.server", jobs);
 			System.setProperty("backend.server", jobs);
