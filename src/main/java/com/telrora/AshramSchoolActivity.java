@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Scheme information screen where each button opens a fixed-text dialog or a web page.
@@ -166,8 +168,12 @@ public class AshramSchoolActivity extends Activity {
 						Uri uri = Uri.parse("http://mahatribal.gov.in/");
 						Intent webIntent = new Intent(Intent.ACTION_VIEW, uri);
 						// If no installed app handles the link, startActivity throws
-						// ActivityNotFoundException, and nothing here catches it.
-						startActivity(webIntent);
+						// ActivityNotFoundException, and the catch below shows a message.
+						try {
+							startActivity(webIntent);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				thread.start();

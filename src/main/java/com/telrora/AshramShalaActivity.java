@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one scheme: four buttons each open a fixed-text dialog, and one opens the
@@ -197,10 +199,14 @@ public class AshramShalaActivity extends Activity {
 
 							// ACTION_VIEW with an http URI lets the system choose any app that
 							// opens web links; if none is installed, startActivity throws
-							// ActivityNotFoundException, and nothing here catches it.
+							// ActivityNotFoundException, and the catch below shows a message.
 							Uri uri = Uri.parse("http://mahatribal.gov.in/");
 							Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-							startActivity(intent);
+							try {
+								startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+								runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+							}
 						}
 					};
 

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Screen of tappable topics; each button either opens a fixed-text dialog or opens a web page in
@@ -153,7 +155,11 @@ public class AshramSportsActivity extends Activity {
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 						// If no app handles the URI, ActivityNotFoundException is thrown on this
 						// worker thread and is not caught here.
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				gotoSite.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Same layout pattern as AshramSportsActivity, with texts about teacher training; ids button2 to button6 must exist
@@ -143,9 +145,13 @@ public class AshramTrainingActivity extends Activity {
 					public void run() {
 						Uri uri = Uri.parse("http://trti.maharashtra.gov.in/");
 						Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-						// Throws ActivityNotFoundException on this thread, uncaught here, when no
-						// app can view the URI.
-						startActivity(intent);
+						// Throws ActivityNotFoundException on this thread when no app can view the
+						// URI; the catch shows a message instead.
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				gotoSite.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one scheme. Each button opens a fixed-text dialog, except the brochure
@@ -150,7 +152,11 @@ public class DriverTrainingActivity extends Activity {
                          Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                          // Called on the Activity, so the viewer opens in this task without
                          // FLAG_ACTIVITY_NEW_TASK.
-                         startActivity(intent);
+                         try {
+                             startActivity(intent);
+                         } catch (ActivityNotFoundException e) {
+                             runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                         }
                         }
                     };
                     thread.start();

@@ -1,11 +1,13 @@
 package com.telrora;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Citizen services: each button opens one of the department's online services in a browser, as
@@ -43,7 +45,11 @@ public class NagrikankaritaSeva extends Activity {
 			@Override
 			public void run() {
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+				}
 			}
 		};
 		thread.start();

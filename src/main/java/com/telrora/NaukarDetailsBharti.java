@@ -56,6 +56,7 @@ public class NaukarDetailsBharti extends Activity {
     private JSONArray resultRefresh, resultTitle;
     private JSONObject jsonRefresh, jsonTitle;
     ProgressDialog progressDialog;
+    RequestQueue requestQueue;
     ImageView drawline;
     LinearLayout layout;
     Button newbtn;
@@ -148,7 +149,7 @@ public class NaukarDetailsBharti extends Activity {
                         // is not valid JSON.
                         progressDialog.dismiss();
                         // Both arrays are read before any view is added, so if either "result" or
-                        // "resulttitle" is missing nothing is shown at all.
+                        // "resulttitle" is missing no view is added and the error shows in a toast.
                         try{
                             JSONObject j = new JSONObject(response);
                             resultRefresh = j.getJSONArray("result");
@@ -389,6 +390,7 @@ public class NaukarDetailsBharti extends Activity {
                         catch (JSONException e)
                         {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -415,8 +417,8 @@ public class NaukarDetailsBharti extends Activity {
         // and the retry 6000 + 6000 = 12000 ms. A retried POST can reach the server twice.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000,DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        // Each call creates its own RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The screen's RequestQueue; onDestroy stops its threads.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -448,6 +450,14 @@ public class NaukarDetailsBharti extends Activity {
         // foreground. A response that arrives later still calls dismiss on it.
         if(progressDialog!=null && progressDialog.isShowing()){
             progressDialog.cancel();
+        }
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        if(requestQueue!=null){
+            requestQueue.stop();
         }
     }
 

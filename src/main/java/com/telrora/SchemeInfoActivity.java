@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Shows details of one scheme; each button opens a fixed-text dialog, except the website button,
@@ -138,7 +140,11 @@ public class SchemeInfoActivity extends Activity {
                         // ACTION_VIEW on an http Uri lets the system pick an app that can open the
                         // page.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 thread.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * The screen wires button2 to button6 of activity_b11. Four of them show fixed Marathi text in
@@ -255,7 +257,11 @@ public class SchemeInfoActivity3 extends Activity {
                         // No MIME type is set, so the system resolves the target by the http
                         // scheme alone. That usually means a browser, which then fetches the PDF.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 // Each tap starts a new thread and a new viewer request. Repeated taps open the

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one scheme. Four buttons show fixed Marathi text in modal dialogs, and
@@ -93,9 +95,13 @@ public class ScholarshipInfoActivity extends Activity{
                         Uri uri= Uri.parse("http://files.example/vivaran_patra.pdf");
                         Intent intent=new Intent(Intent.ACTION_VIEW,uri);
                         // When no installed app can view the URI, startActivity throws
-                        // ActivityNotFoundException. It is raised on this new thread, where
-                        // nothing here catches it.
-                        startActivity(intent);
+                        // ActivityNotFoundException on this new thread, and the catch below shows
+                        // a message.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 thread.start();
@@ -204,7 +210,11 @@ public class ScholarshipInfoActivity extends Activity{
 
                         Uri uri= Uri.parse("http://www.ddugjy.gov.in/");
                         Intent intent=new Intent(Intent.ACTION_VIEW,uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 thread.start();

@@ -44,6 +44,7 @@ public class SwyamRojgarBharti extends Activity {
 	private JSONArray resultRefresh;
 	private JSONObject jsonRefresh;
 	ProgressDialog progressDialog;
+	RequestQueue requestQueue;
 	public TextView GovtTitle, GovtLastDate, GovtCount;
 	/**
 	 * The list address, whose server the backend.server system property may name, and the screen
@@ -161,6 +162,7 @@ public class SwyamRojgarBharti extends Activity {
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
 						}
 					}
 				}, new Response.ErrorListener() {
@@ -180,8 +182,8 @@ public class SwyamRojgarBharti extends Activity {
 		// 6000 ms initial timeout, with Volley's default retry count and backoff multiplier.
 		stringRequest.setRetryPolicy(new DefaultRetryPolicy(6000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
 				DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-		// A new request queue is created on every call.
-		RequestQueue requestQueue = Volley.newRequestQueue(this);
+		// The screen's request queue; onDestroy stops its threads.
+		requestQueue = Volley.newRequestQueue(this);
 		requestQueue.add(stringRequest);
 
 	}
@@ -202,6 +204,14 @@ public class SwyamRojgarBharti extends Activity {
 		super.onPause();
 		if (progressDialog != null && progressDialog.isShowing()) {
 			progressDialog.cancel();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (requestQueue != null) {
+			requestQueue.stop();
 		}
 	}
 

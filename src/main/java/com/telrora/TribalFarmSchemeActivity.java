@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Scheme information screen. Four buttons show fixed text in modal dialogs, and one opens a
@@ -149,7 +151,11 @@ public class TribalFarmSchemeActivity extends Activity {
                         // No handler is checked for first, so with none installed, startActivity
                         // throws ActivityNotFoundException on this thread.
                         Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-                        startActivity(launchBrowser);
+                        try {
+                            startActivity(launchBrowser);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 myThread.start();

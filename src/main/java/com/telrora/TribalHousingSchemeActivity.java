@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen with five buttons. Four open fixed-text dialogs, and one hands a PDF link to
@@ -143,11 +145,15 @@ public class TribalHousingSchemeActivity extends Activity {
 					public void run()
 					{
 						// ACTION_VIEW passes this fixed URI to whichever installed app handles it.
-						// If none does, startActivity throws ActivityNotFoundException, and
-						// nothing here catches it.
-						Uri uri=Uri.parse("http://www.tribal-schemes.example/AV46.pdf");
+						// If none does, startActivity throws ActivityNotFoundException, and the
+						// catch below shows a message.
+						Uri uri=Uri.parse("http://www.tribal-schemes.example/AV47.pdf");
 						Intent intent=new Intent(Intent.ACTION_VIEW,uri);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				thread.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen whose buttons each open a fixed dialog, except the website button, which
@@ -170,7 +172,11 @@ public class TribalSainikSchoolActivity extends Activity{
                         // resolves it to, usually a browser; if none can handle it, startActivity
                         // throws.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                      startActivity(intent);
+                      try {
+                          startActivity(intent);
+                      } catch (ActivityNotFoundException e) {
+                          runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                      }
                     }
                 };
 

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 public class TribalSchemeActivity extends Activity {
     Button firstButton;
@@ -141,7 +143,11 @@ public class TribalSchemeActivity extends Activity {
                         // ACTION_VIEW on an http Uri opens whatever app handles web links. If the
                         // device has none, startActivity throws ActivityNotFoundException.
                         Intent i = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 thread.start();

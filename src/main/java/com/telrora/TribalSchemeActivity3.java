@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one scheme. Four buttons open fixed-text dialogs and one opens the
@@ -152,7 +154,11 @@ public class TribalSchemeActivity3 extends Activity {
 							// has; if none can handle it, startActivity throws
 							// ActivityNotFoundException.
 							Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-							startActivity(launchBrowser);				
+							try {
+								startActivity(launchBrowser);
+							} catch (ActivityNotFoundException e) {
+								runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+							}
 						}		
 					};
 					t.start();			

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Each button shows a fixed Marathi dialog about the scheme, or opens its website.
@@ -146,7 +148,11 @@ public class TribalSchemeActivity4 extends Activity {
 						// ACTION_VIEW on the http URI lets the system choose which installed app
 						// shows the page.
 						Intent intent =new Intent(Intent.ACTION_VIEW,uri);
-						startActivity(intent);
+						try {
+							startActivity(intent);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				uiThred.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Each button on this screen opens a fixed-text dialog, except pdfButton, which passes a document
@@ -131,11 +133,15 @@ public class TribalSchemeActivity5 extends Activity {
 			      public void run() {
 			       // The system picks an app that can open an http link. If no installed app
 			       // handles it, startActivity throws ActivityNotFoundException on this worker
-			       // thread, and nothing here catches it.
+			       // thread, and the catch below shows a message instead.
 			       Uri uri = Uri.parse("http://www.docs-host.example/AV3.pdf");
 			          Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 			         
-			          startActivity(intent);
+			          try {
+			              startActivity(intent);
+			          } catch (ActivityNotFoundException e) {
+			              runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+			          }
 			      }
 			    };
 			    thread.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Info screen for one tribal scheme: buttons 2, 3, 4 and 6 each open a fixed text dialog, and
@@ -188,7 +190,11 @@ public class TribalSchemeActivity7 extends Activity {
                         // link open the PDF. This activity neither downloads nor renders it.
                         Uri uri = Uri.parse("http://www.docs.example/AV2.pdf");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
 
                     }
                 };th.start();

@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Screen of five buttons over fixed Marathi scheme text; four show that text in a modal dialog and
@@ -212,8 +214,12 @@ public class TribalSchemesActivity extends Activity {
                         Uri uri = Uri.parse("http://www.tribal-docs.example/AdimJamati.pdf");
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // If no installed app can handle the URI, startActivity throws
-                        // ActivityNotFoundException, and nothing in this thread catches it.
-                        startActivity(intent);
+                        // ActivityNotFoundException, and the catch below shows a message.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+                        }
                     }
                 };
                 mythread.start();

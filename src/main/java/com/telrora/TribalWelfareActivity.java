@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one scheme: four buttons show fixed Marathi text in modal dialogs and one
@@ -188,7 +190,11 @@ public class TribalWelfareActivity extends Activity {
 						// ACTION_VIEW on an http Uri lets the user's browser or another handler
 						// open the page outside this app.
 						Intent i = new Intent(Intent.ACTION_VIEW, uriOne);
-						startActivity(i);
+						try {
+							startActivity(i);
+						} catch (ActivityNotFoundException e) {
+							runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+						}
 					}
 				};
 				thread1.start();

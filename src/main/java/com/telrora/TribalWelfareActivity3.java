@@ -2,6 +2,7 @@ package com.telrora;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 /**
  * Information screen for one welfare scheme. Each topic button shows fixed Marathi text in a modal
@@ -384,8 +386,12 @@ public class TribalWelfareActivity3 extends Activity {
 							// Thread has no such method. Since the caller is an Activity, the
 							// intent needs no FLAG_ACTIVITY_NEW_TASK. If no installed app handles
 							// ACTION_VIEW for an http URL, this throws ActivityNotFoundException,
-							// and nothing on this thread catches it.
-							startActivity(intent);
+							// which the catch below turns into a message.
+							try {
+								startActivity(intent);
+							} catch (ActivityNotFoundException e) {
+								runOnUiThread(() -> Toast.makeText(getApplicationContext(), R.string.no_viewer, Toast.LENGTH_LONG).show());
+							}
 						}
 					};
 

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The scheme section and the shared screens, each reached from the launcher as a user would. */
 @RunWith(RobolectricTestRunner.class)
@@ -166,9 +167,19 @@ public class AppTest {
 					assertNotNull(where, intent);
 					assertEquals(where, Intent.ACTION_VIEW, intent.getAction());
 					assertTrue(where, intent.getData().getScheme().startsWith("http"));
+					// With no app to view the address, the tap gives a message, not a crash.
+					shadowOf(screen.getApplication()).checkActivities(true);
+					int toasts = ShadowToast.shownToastCount();
+					button.performClick();
+					EmploymentTest.await(() -> ShadowToast.shownToastCount() > toasts);
+					assertEquals(where, screen.getString(R.string.no_viewer), ShadowToast.getTextOfLatestToast());
+					shadowOf(screen.getApplication()).checkActivities(false);
 				}
 			}
 		}
+		Activity housing = Robolectric.buildActivity(TribalHousingSchemeActivity.class).setup().get();
+		housing.findViewById(R.id.button5).performClick();
+		assertEquals("http://www.tribal-schemes.example/AV47.pdf", started(housing).getDataString());
 	}
 
 	@Test

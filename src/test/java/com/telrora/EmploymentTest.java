@@ -25,7 +25,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -144,6 +149,29 @@ public class EmploymentTest {
 		assertFalse(posts.contains("Link 2 :"));
 		assertEquals(1, posts.stream().filter("Link 3 :"::equals).count());
 		assertTrue(posts.contains("https://jobs-portal.example/zp/apply"));
+	}
+
+	@Test
+	public void closedScreensStopTheirRequestThreads() throws Exception {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
+		Intent details = new Intent().putExtra("TITLE", "11");
+		List<ActivityController<?>> screens = List.of(Robolectric.buildActivity(SwyamRojgarBharti.class).setup(),
+				Robolectric.buildActivity(NaukarDetailsBharti.class, details).setup());
+		List<Thread> dispatchers = new ArrayList<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && (thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher)) {
+				dispatchers.add(thread);
+			}
+		}
+		assertFalse(dispatchers.isEmpty());
+		for (ActivityController<?> screen : screens) {
+			loaded(screen.get());
+			screen.pause().stop().destroy();
+		}
+		for (Thread thread : dispatchers) {
+			thread.join(5000);
+			assertFalse(thread.getName(), thread.isAlive());
+		}
 	}
 
 	@Test
