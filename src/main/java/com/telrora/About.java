@@ -22,7 +22,7 @@ public class About extends Activity {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		aboutText = (TextView) findViewById(R.id.about_text);
+		aboutText = findViewById(R.id.about_text);
 		aboutText.setText(getString(R.string.app_name) + "\n\nआवृत्ती " + version + "\n\nनमुना सेवा संस्था");
 	}
 }

@@ -34,7 +34,7 @@ public class AshramSchoolActivity extends Activity {
 
 		// Buttons button2 to button6 must exist in activity_a12, since each lookup is used without
 		// a null check.
-		admissionButton = (Button) findViewById(R.id.button2);
+		admissionButton = findViewById(R.id.button2);
 
 		admissionButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class AshramSchoolActivity extends Activity {
 
 			}
 		});
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class AshramSchoolActivity extends Activity {
 			}
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -156,7 +156,7 @@ public class AshramSchoolActivity extends Activity {
 
 		});
 
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class AshramSchoolActivity extends Activity {
 			}
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

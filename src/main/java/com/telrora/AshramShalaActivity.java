@@ -35,7 +35,7 @@ public class AshramShalaActivity extends Activity {
 
 		// The ids button2 to button6 must exist in activity_a11; a missing id gives null here and
 		// a NullPointerException on the next line.
-		schemeInfoButton = (Button) findViewById(R.id.button2);
+		schemeInfoButton = findViewById(R.id.button2);
 		schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -70,7 +70,7 @@ public class AshramShalaActivity extends Activity {
 
 			}});
 		
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 	   		@Override
 			public void onClick(View arg0) {
@@ -112,7 +112,7 @@ public class AshramShalaActivity extends Activity {
 
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -151,7 +151,7 @@ public class AshramShalaActivity extends Activity {
 		});
 
 			// Shows one fixed line of text only, with no number or link to act on.
-			contactButton = (Button) findViewById(R.id.button6);
+			contactButton = findViewById(R.id.button6);
 			contactButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
@@ -186,7 +186,7 @@ public class AshramShalaActivity extends Activity {
 
 //	opening of website
 			
-			websiteButton = (Button) findViewById(R.id.button5);
+			websiteButton = findViewById(R.id.button5);
 			websiteButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {

@@ -34,7 +34,7 @@ public class AshramSportsActivity extends Activity {
 
 		// The button2 to button6 ids must exist in activity_a17 as Buttons, or the cast or the
 		// listener call fails at startup.
-		sportsButton = (Button) findViewById(R.id.button2);
+		sportsButton = findViewById(R.id.button2);
 		sportsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -74,7 +74,7 @@ public class AshramSportsActivity extends Activity {
 			} // onClick ends
 		});
 
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -105,7 +105,7 @@ public class AshramSportsActivity extends Activity {
 			} // onClick ends
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -137,7 +137,7 @@ public class AshramSportsActivity extends Activity {
 			} // onClick ends
 		});
 
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -167,7 +167,7 @@ public class AshramSportsActivity extends Activity {
 
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -30,7 +30,7 @@ public class AshramTrainingActivity extends Activity {
 		// Sets the view first so the findViewById lookups below can find their buttons.
 		setContentView(R.layout.activity_a18);
 
-		trainingButton = (Button) findViewById(R.id.button2);
+		trainingButton = findViewById(R.id.button2);
 		trainingButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -69,7 +69,7 @@ public class AshramTrainingActivity extends Activity {
 			} // onClick ends
 		});
 
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -100,7 +100,7 @@ public class AshramTrainingActivity extends Activity {
 			} // onClick ends
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -131,7 +131,7 @@ public class AshramTrainingActivity extends Activity {
 			} // onClick ends
 		});
 
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -159,7 +159,7 @@ public class AshramTrainingActivity extends Activity {
 
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

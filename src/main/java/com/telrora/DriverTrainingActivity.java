@@ -31,7 +31,7 @@ public class DriverTrainingActivity extends Activity {
         // and the setOnClickListener calls throw.
         setContentView(R.layout.activity_b18);
 
-        trainingRulesButton = (Button) findViewById(R.id.button2);
+        trainingRulesButton = findViewById(R.id.button2);
         trainingRulesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -65,7 +65,7 @@ public class DriverTrainingActivity extends Activity {
             }
         });
 
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -100,7 +100,7 @@ public class DriverTrainingActivity extends Activity {
             }
         });
 
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -138,7 +138,7 @@ public class DriverTrainingActivity extends Activity {
             }
         });
 
-        brochureButton = (Button) findViewById(R.id.button5);
+        brochureButton = findViewById(R.id.button5);
         brochureButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class DriverTrainingActivity extends Activity {
                }
         });
 
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

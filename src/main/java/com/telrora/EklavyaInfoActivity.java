@@ -38,7 +38,7 @@ public class EklavyaInfoActivity extends Activity{
 
 		// The fields map to layout ids button2 to button6 in order. Renaming an id in activity_a13
 		// must be matched here, or the next line throws.
-		schoolInfoButton = (Button) findViewById(R.id.button2);
+		schoolInfoButton = findViewById(R.id.button2);
 		schoolInfoButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -67,7 +67,7 @@ public class EklavyaInfoActivity extends Activity{
 			}
 		});
 
-		admissionButton = (Button) findViewById(R.id.button3);
+		admissionButton = findViewById(R.id.button3);
 		admissionButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -94,7 +94,7 @@ public class EklavyaInfoActivity extends Activity{
 			}
 		});
 		
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -121,7 +121,7 @@ public class EklavyaInfoActivity extends Activity{
 			}
 		});
 		
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -143,7 +143,7 @@ public class EklavyaInfoActivity extends Activity{
 			}
 		});
 		
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

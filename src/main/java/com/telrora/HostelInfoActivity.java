@@ -30,7 +30,7 @@ public class HostelInfoActivity extends Activity {
 		
 		 // The ids button2 to button6 must exist in activity_a21; a missing id gives null and a
 		 // crash on startup.
-		 rulesButton = (Button) findViewById(R.id.button2);
+		 rulesButton = findViewById(R.id.button2);
 		 rulesButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -65,7 +65,7 @@ public class HostelInfoActivity extends Activity {
 				}
 			});
 		 // Same pattern as above: the eligibility text closes only through Close.
-		 eligibilityButton = (Button) findViewById(R.id.button3);
+		 eligibilityButton = findViewById(R.id.button3);
 		 eligibilityButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -96,7 +96,7 @@ public class HostelInfoActivity extends Activity {
 			});
 		 // The message below is joined from pieces so each numbered item sits on its own source
 		 // line; the \n and \t escapes lay out the list inside the dialog.
-		 documentsButton = (Button) findViewById(R.id.button4);
+		 documentsButton = findViewById(R.id.button4);
 		 documentsButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -132,7 +132,7 @@ public class HostelInfoActivity extends Activity {
 								alertDialog.show();
 				}
 			});
-		 applicationButton = (Button) findViewById(R.id.button5);
+		 applicationButton = findViewById(R.id.button5);
 		 applicationButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -161,7 +161,7 @@ public class HostelInfoActivity extends Activity {
 								alertDialog.show();
 				}
 			});
-		 contactButton = (Button) findViewById(R.id.button6);
+		 contactButton = findViewById(R.id.button6);
 		 contactButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -38,7 +38,7 @@ public class InfoMenuActivity extends Activity{
 	      
 	      // The layout ids button2 to button6 map to education plan, eligibility, documents,
 	      // website and contact in that order, and each must be a Button or the cast fails.
-	      educationPlanButton = (Button) findViewById(R.id.button2);
+	      educationPlanButton = findViewById(R.id.button2);
 	      educationPlanButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -77,7 +77,7 @@ public class InfoMenuActivity extends Activity{
 			}
 		});
 	      
-	      eligibilityButton = (Button) findViewById(R.id.button3);
+	      eligibilityButton = findViewById(R.id.button3);
 	      eligibilityButton.setOnClickListener(new View.OnClickListener() {
 	    	  @Override
 	    	  public void onClick(View arg0) {
@@ -107,7 +107,7 @@ public class InfoMenuActivity extends Activity{
 	    	  }
 	      });
 	      
-	      documentsButton = (Button) findViewById(R.id.button4);
+	      documentsButton = findViewById(R.id.button4);
 	      documentsButton.setOnClickListener(new View.OnClickListener() {
 	    	  @Override
 	    	  public void onClick(View arg0) {
@@ -139,7 +139,7 @@ public class InfoMenuActivity extends Activity{
 	    	  }
 	      });
 	      
-	      websiteButton = (Button) findViewById(R.id.button5);
+	      websiteButton = findViewById(R.id.button5);
 	      websiteButton.setOnClickListener(new View.OnClickListener() {
 	    	  @Override
 	    	  public void onClick(View arg0) {
@@ -162,7 +162,7 @@ public class InfoMenuActivity extends Activity{
 	    	  }
 	      });
 	      
-	      contactButton = (Button) findViewById(R.id.button6);
+	      contactButton = findViewById(R.id.button6);
 	      contactButton.setOnClickListener(new View.OnClickListener() {
 	    	  @Override
 	    	  public void onClick(View arg0) {

@@ -39,7 +39,7 @@ public class KanyadanSchemeActivity extends Activity {
 
 		// Lookups must follow setContentView, since before it findViewById has no view tree and
 		// returns null.
-		schemeDetailsButton = (Button) findViewById(R.id.button2);
+		schemeDetailsButton = findViewById(R.id.button2);
 		schemeDetailsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -73,7 +73,7 @@ public class KanyadanSchemeActivity extends Activity {
 		});
 
 		// Eligibility text uses \n so its two numbered rules appear on separate lines.
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -103,7 +103,7 @@ public class KanyadanSchemeActivity extends Activity {
 
 		// Document list is joined from four strings, each ending in \n except the last, giving one
 		// numbered item per line.
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
@@ -134,7 +134,7 @@ public class KanyadanSchemeActivity extends Activity {
 			}
 		});
 
-		applicationFormButton = (Button) findViewById(R.id.button5);
+		applicationFormButton = findViewById(R.id.button5);
 		applicationFormButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The form link is opened from a new thread rather than directly in the click
@@ -159,7 +159,7 @@ public class KanyadanSchemeActivity extends Activity {
 			}
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(

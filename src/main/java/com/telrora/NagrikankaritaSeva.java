@@ -22,7 +22,7 @@ public class NagrikankaritaSeva extends Activity {
 		setContentView(R.layout.activity_nagrikankarita_seva);
 
 		// online scholarship applications
-		scholarshipButton = (Button) findViewById(R.id.button1);
+		scholarshipButton = findViewById(R.id.button1);
 		scholarshipButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -31,7 +31,7 @@ public class NagrikankaritaSeva extends Activity {
 		});
 
 		// online hostel admission
-		hostelButton = (Button) findViewById(R.id.button2);
+		hostelButton = findViewById(R.id.button2);
 		hostelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

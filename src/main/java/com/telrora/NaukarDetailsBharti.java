@@ -97,7 +97,7 @@ public class NaukarDetailsBharti extends Activity {
         // The loading dialog cannot be dismissed with Back; it only closes through the response
         // handler or onPause.
         progressDialog.setCancelable(false);
-        layout = (LinearLayout) findViewById(R.id.GovtLayout);
+        layout = findViewById(R.id.GovtLayout);
 
         if(haveNetworkConnection())
         {

@@ -26,7 +26,7 @@ public class SarvaYojanaList extends Activity {
 		// subclass of it. A missing ID causes a NullPointerException, and a different view type
 		// causes a ClassCastException. Either one stops the whole screen from opening, not just
 		// the one button.
-		btn1 = (Button) findViewById(R.id.button_a11);
+		btn1 = findViewById(R.id.button_a11);
 		// The listeners are independent of each other, so the order they are registered in has no
 		// effect. Each anonymous listener keeps a reference to this activity, which is how
 		// startActivity below reaches it.
@@ -44,7 +44,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn2 = (Button) findViewById(R.id.button_a12);
+		btn2 = findViewById(R.id.button_a12);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -54,7 +54,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn3 = (Button) findViewById(R.id.button_a13);
+		btn3 = findViewById(R.id.button_a13);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -64,7 +64,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn4 = (Button) findViewById(R.id.button_a14);
+		btn4 = findViewById(R.id.button_a14);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -74,7 +74,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn5 = (Button) findViewById(R.id.button_a15);
+		btn5 = findViewById(R.id.button_a15);
 		btn5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -84,7 +84,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn6 = (Button) findViewById(R.id.button_a16);
+		btn6 = findViewById(R.id.button_a16);
 		btn6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn7 = (Button) findViewById(R.id.button_a17);
+		btn7 = findViewById(R.id.button_a17);
 		btn7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -104,7 +104,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn8 = (Button) findViewById(R.id.button_a18);
+		btn8 = findViewById(R.id.button_a18);
 		btn8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -114,7 +114,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn9 = (Button) findViewById(R.id.button_a19);
+		btn9 = findViewById(R.id.button_a19);
 		btn9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -124,7 +124,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn10 = (Button) findViewById(R.id.button_a110);
+		btn10 = findViewById(R.id.button_a110);
 		btn10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -134,7 +134,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn11 = (Button) findViewById(R.id.button_a111);
+		btn11 = findViewById(R.id.button_a111);
 		btn11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -144,7 +144,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn12 = (Button) findViewById(R.id.button_a112);
+		btn12 = findViewById(R.id.button_a112);
 		btn12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -157,7 +157,7 @@ public class SarvaYojanaList extends Activity {
 		// button_b11 opens SchemeInfoActivity3. So do button_b11kendra1, button_kendra2,
 		// button_kendra3 and button_kendra4, so any change to that screen affects all five
 		// entries.
-		btn13 = (Button) findViewById(R.id.button_b11);
+		btn13 = findViewById(R.id.button_b11);
 		btn13.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -167,7 +167,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn14 = (Button) findViewById(R.id.button_a21);
+		btn14 = findViewById(R.id.button_a21);
 		btn14.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -177,7 +177,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn15 = (Button) findViewById(R.id.button_a22);
+		btn15 = findViewById(R.id.button_a22);
 		btn15.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -187,7 +187,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn16 = (Button) findViewById(R.id.button_a31);
+		btn16 = findViewById(R.id.button_a31);
 		btn16.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -197,7 +197,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn17 = (Button) findViewById(R.id.button_a32);
+		btn17 = findViewById(R.id.button_a32);
 		btn17.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -207,7 +207,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn18 = (Button) findViewById(R.id.button_a33);
+		btn18 = findViewById(R.id.button_a33);
 		btn18.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -217,7 +217,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn19 = (Button) findViewById(R.id.button_a34);
+		btn19 = findViewById(R.id.button_a34);
 		btn19.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -227,7 +227,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn20 = (Button) findViewById(R.id.button_a35);
+		btn20 = findViewById(R.id.button_a35);
 		btn20.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -237,7 +237,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn21 = (Button) findViewById(R.id.button_a36);
+		btn21 = findViewById(R.id.button_a36);
 		btn21.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -247,7 +247,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn22 = (Button) findViewById(R.id.button_a37);
+		btn22 = findViewById(R.id.button_a37);
 		btn22.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -257,7 +257,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn23 = (Button) findViewById(R.id.button_a41);
+		btn23 = findViewById(R.id.button_a41);
 		btn23.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -267,7 +267,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn24 = (Button) findViewById(R.id.button_b11kendra1);
+		btn24 = findViewById(R.id.button_b11kendra1);
 		btn24.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -278,7 +278,7 @@ public class SarvaYojanaList extends Activity {
 		});
 		
 		// button_b12 and button_b12_2 both open TribalDevelopmentActivity.
-		btn25 = (Button) findViewById(R.id.button_b12);
+		btn25 = findViewById(R.id.button_b12);
 		btn25.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -292,7 +292,7 @@ public class SarvaYojanaList extends Activity {
 		// keeps the same targets. c1 opens TribalWelfareActivity3, c2 opens TribalSchemesActivity
 		// and c3 opens TribalSchemeInfoActivity2. Retargeting one of them without the others makes
 		// the groups behave differently.
-		btn26 = (Button) findViewById(R.id.button_c1);
+		btn26 = findViewById(R.id.button_c1);
 		btn26.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -302,7 +302,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn27 = (Button) findViewById(R.id.button_c2);
+		btn27 = findViewById(R.id.button_c2);
 		btn27.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -312,7 +312,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn28 = (Button) findViewById(R.id.button_c3);
+		btn28 = findViewById(R.id.button_c3);
 		btn28.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -323,7 +323,7 @@ public class SarvaYojanaList extends Activity {
 		});
 		
 		// KanyadanSchemeActivity is also opened by button_b16_1 and button_b16_2.
-		btn29 = (Button) findViewById(R.id.button_b16);
+		btn29 = findViewById(R.id.button_b16);
 		btn29.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -333,7 +333,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn30 = (Button) findViewById(R.id.button_b17);
+		btn30 = findViewById(R.id.button_b17);
 		btn30.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -343,7 +343,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn31 = (Button) findViewById(R.id.button_b18);
+		btn31 = findViewById(R.id.button_b18);
 		btn31.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -354,7 +354,7 @@ public class SarvaYojanaList extends Activity {
 		});
 		
 		// button_b19 and button_b19_3 both open SchemeInfoActivity4.
-		btn32 = (Button) findViewById(R.id.button_b19);
+		btn32 = findViewById(R.id.button_b19);
 		btn32.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -364,7 +364,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn33 = (Button) findViewById(R.id.button_kendra2);
+		btn33 = findViewById(R.id.button_kendra2);
 		btn33.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -374,7 +374,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn34 = (Button) findViewById(R.id.button_c1_1);
+		btn34 = findViewById(R.id.button_c1_1);
 		btn34.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -384,7 +384,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn35 = (Button) findViewById(R.id.button_c2_1);
+		btn35 = findViewById(R.id.button_c2_1);
 		btn35.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -394,7 +394,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn36 = (Button) findViewById(R.id.button_c3_1);
+		btn36 = findViewById(R.id.button_c3_1);
 		btn36.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -404,7 +404,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn37 = (Button) findViewById(R.id.button_b16_1);
+		btn37 = findViewById(R.id.button_b16_1);
 		btn37.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -414,7 +414,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn38 = (Button) findViewById(R.id.button_b21);
+		btn38 = findViewById(R.id.button_b21);
 		btn38.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -424,7 +424,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn39 = (Button) findViewById(R.id.button_b22);
+		btn39 = findViewById(R.id.button_b22);
 		btn39.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -434,7 +434,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn40 = (Button) findViewById(R.id.button_b23);
+		btn40 = findViewById(R.id.button_b23);
 		btn40.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -444,7 +444,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn41 = (Button) findViewById(R.id.button_kendra3);
+		btn41 = findViewById(R.id.button_kendra3);
 		btn41.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -454,7 +454,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn42 = (Button) findViewById(R.id.button_b12_2);
+		btn42 = findViewById(R.id.button_b12_2);
 		btn42.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -464,7 +464,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn43 = (Button) findViewById(R.id.button_c1_2);
+		btn43 = findViewById(R.id.button_c1_2);
 		btn43.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -474,7 +474,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn44 = (Button) findViewById(R.id.button_c2_2);
+		btn44 = findViewById(R.id.button_c2_2);
 		btn44.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -484,7 +484,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn45 = (Button) findViewById(R.id.button_c3_2);
+		btn45 = findViewById(R.id.button_c3_2);
 		btn45.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -494,7 +494,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn46 = (Button) findViewById(R.id.button_b16_2);
+		btn46 = findViewById(R.id.button_b16_2);
 		btn46.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -504,7 +504,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn47 = (Button) findViewById(R.id.button_b31);
+		btn47 = findViewById(R.id.button_b31);
 		btn47.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -515,7 +515,7 @@ public class SarvaYojanaList extends Activity {
 		});
 		
 		// button_b48 and button_b48_3 both open TribalChildNutritionActivity.
-		btn48 = (Button) findViewById(R.id.button_b48);
+		btn48 = findViewById(R.id.button_b48);
 		btn48.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -525,7 +525,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn49 = (Button) findViewById(R.id.button_b32);
+		btn49 = findViewById(R.id.button_b32);
 		btn49.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -535,7 +535,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn50 = (Button) findViewById(R.id.button_b46);
+		btn50 = findViewById(R.id.button_b46);
 		btn50.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -545,7 +545,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn51 = (Button) findViewById(R.id.button_b47);
+		btn51 = findViewById(R.id.button_b47);
 		btn51.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -555,7 +555,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn51 = (Button) findViewById(R.id.button_kendra4);
+		btn51 = findViewById(R.id.button_kendra4);
 		btn51.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -565,7 +565,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn52 = (Button) findViewById(R.id.button_c1_3);
+		btn52 = findViewById(R.id.button_c1_3);
 		btn52.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -575,7 +575,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn53 = (Button) findViewById(R.id.button_c2_3);
+		btn53 = findViewById(R.id.button_c2_3);
 		btn53.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -585,7 +585,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn54 = (Button) findViewById(R.id.button_c3_3);
+		btn54 = findViewById(R.id.button_c3_3);
 		btn54.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -595,7 +595,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn55 = (Button) findViewById(R.id.button_b19_3);
+		btn55 = findViewById(R.id.button_b19_3);
 		btn55.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -605,7 +605,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn56 = (Button) findViewById(R.id.button_b48_3);
+		btn56 = findViewById(R.id.button_b48_3);
 		btn56.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -615,7 +615,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn57 = (Button) findViewById(R.id.button_b49);
+		btn57 = findViewById(R.id.button_b49);
 		btn57.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -625,7 +625,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn58 = (Button) findViewById(R.id.button_c1_4);
+		btn58 = findViewById(R.id.button_c1_4);
 		btn58.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -635,7 +635,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn60 = (Button) findViewById(R.id.button_c2_4);
+		btn60 = findViewById(R.id.button_c2_4);
 		btn60.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -645,7 +645,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn61 = (Button) findViewById(R.id.button_c3_4);
+		btn61 = findViewById(R.id.button_c3_4);
 		btn61.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -658,7 +658,7 @@ public class SarvaYojanaList extends Activity {
 		// button_c4_4, button_c5_4 and button_c6_4 have no matching buttons in the earlier groups.
 		// TribalSchemeActivity7, TribalSchemeActivity8 and TribalAreaInfoActivity are reached only
 		// from here on this screen.
-		btn62 = (Button) findViewById(R.id.button_c4_4);
+		btn62 = findViewById(R.id.button_c4_4);
 		btn62.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -668,7 +668,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn63 = (Button) findViewById(R.id.button_c5_4);
+		btn63 = findViewById(R.id.button_c5_4);
 		btn63.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -678,7 +678,7 @@ public class SarvaYojanaList extends Activity {
 			}
 		});
 		
-		btn64 = (Button) findViewById(R.id.button_c6_4);
+		btn64 = findViewById(R.id.button_c6_4);
 		btn64.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

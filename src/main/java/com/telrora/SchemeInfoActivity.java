@@ -38,7 +38,7 @@ public class SchemeInfoActivity extends Activity {
         setContentView(R.layout.activity_a15);
 
         // Opens a dialog with the scheme name as the title and a description of the scheme.
-        eligibilityButton=(Button) findViewById(R.id.button2);
+        eligibilityButton=findViewById(R.id.button2);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class SchemeInfoActivity extends Activity {
         });
 
         // Opens a dialog listing the eligibility conditions.
-        beneficiaryButton=(Button) findViewById(R.id.button3);
+        beneficiaryButton=findViewById(R.id.button3);
         beneficiaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SchemeInfoActivity extends Activity {
         });
 
         // Opens a dialog listing the documents required to apply.
-        documentsButton=(Button) findViewById(R.id.button4);
+        documentsButton=findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SchemeInfoActivity extends Activity {
             }
         });
 
-        websiteButton=(Button) findViewById(R.id.button5);
+        websiteButton=findViewById(R.id.button5);
         websiteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Thread thread = new Thread() {
@@ -152,7 +152,7 @@ public class SchemeInfoActivity extends Activity {
         });
 
         // Opens a dialog with a single line naming the office to contact.
-        contactButton=(Button) findViewById(R.id.button6);
+        contactButton=findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

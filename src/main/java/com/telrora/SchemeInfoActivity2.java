@@ -31,7 +31,7 @@ public class SchemeInfoActivity2 extends Activity {
 		
 		// The ids button2 to button6 must exist in activity_a41 as Button views, or the cast fails
 		// or the next line throws a NullPointerException.
-		bookSchemeButton = (Button) findViewById(R.id.button2);
+		bookSchemeButton = findViewById(R.id.button2);
 		bookSchemeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -77,7 +77,7 @@ public class SchemeInfoActivity2 extends Activity {
 		});
 		
 		// Same dialog pattern as above; only the title and message differ.
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -108,7 +108,7 @@ public class SchemeInfoActivity2 extends Activity {
 		});
 		
 		// Same dialog pattern; the message lists each document as a bullet line.
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -141,7 +141,7 @@ public class SchemeInfoActivity2 extends Activity {
 		});
 		
 		// Same dialog pattern with a one-line message.
-		applicationButton = (Button) findViewById(R.id.button5);
+		applicationButton = findViewById(R.id.button5);
 		applicationButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -171,7 +171,7 @@ public class SchemeInfoActivity2 extends Activity {
 		
 		
 		// Same dialog pattern; the message is a single fixed line.
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -37,7 +37,7 @@ public class SchemeInfoActivity3 extends Activity {
 
         // If an id is missing from activity_b11, findViewById returns null and the next line
         // throws, so every id used here must exist in that layout.
-        schemeInfoButton = (Button) findViewById(R.id.button2);
+        schemeInfoButton = findViewById(R.id.button2);
         schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -130,7 +130,7 @@ public class SchemeInfoActivity3 extends Activity {
         });
         // button3 opens the second fixed-text dialog. Its id must exist in activity_b11, for the
         // same reason as button2.
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
             // Runs on the UI thread, which is where dialogs must be created and shown.
@@ -188,7 +188,7 @@ public class SchemeInfoActivity3 extends Activity {
             }
         });
         // button4 opens the third fixed-text dialog.
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -239,7 +239,7 @@ public class SchemeInfoActivity3 extends Activity {
             }
         });
         // button5 hands a web address to another app instead of showing text here.
-        formDownloadButton = (Button) findViewById(R.id.button5);
+        formDownloadButton = findViewById(R.id.button5);
         formDownloadButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -270,7 +270,7 @@ public class SchemeInfoActivity3 extends Activity {
             }
         });
         // button6 opens the last fixed-text dialog.
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -30,7 +30,7 @@ public class SchemeInfoActivity5 extends Activity {
 		
 		// Each id must exist in activity_b32 and be a Button. A missing id gives null here and the
 		// next line throws; a different view type fails at the cast.
-		infoButton2 = (Button) findViewById(R.id.button2);
+		infoButton2 = findViewById(R.id.button2);
 		infoButton2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SchemeInfoActivity5 extends Activity {
 
 
 		// Buttons 3 to 6 repeat the pattern used for button2; only the title and message differ.
-		infoButton3 = (Button) findViewById(R.id.button3);
+		infoButton3 = findViewById(R.id.button3);
 		infoButton3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SchemeInfoActivity5 extends Activity {
 			}
 		}); // information button
 
-		infoButton4 = (Button) findViewById(R.id.button4);
+		infoButton4 = findViewById(R.id.button4);
 		infoButton4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SchemeInfoActivity5 extends Activity {
 		}); // information button
 
 
-		infoButton5 = (Button) findViewById(R.id.button5);
+		infoButton5 = findViewById(R.id.button5);
 		infoButton5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SchemeInfoActivity5 extends Activity {
 			}
 		}); // information button
 
-		infoButton6 = (Button) findViewById(R.id.button6);
+		infoButton6 = findViewById(R.id.button6);
 		infoButton6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -36,7 +36,7 @@ public class ScholarshipInfoActivity extends Activity{
         // The layout activity_a22 must contain button1 to button6. A missing id returns null here
         // and fails when its listener is set. The field names, not the id numbers, decide each
         // button's role, so button2 is the overview and button1 the details.
-        overviewButton = (Button) findViewById(R.id.button2);
+        overviewButton = findViewById(R.id.button2);
         overviewButton.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class ScholarshipInfoActivity extends Activity{
 
         // Uses id button1 even though it is declared second. Swapping ids in the layout silently
         // swaps the actions.
-        detailsButton = (Button) findViewById(R.id.button1);
+        detailsButton = findViewById(R.id.button1);
 
         detailsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ScholarshipInfoActivity extends Activity{
 
         // Shows the eligibility rules as one long message. The dialog scrolls its text once the
         // message is taller than the screen.
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class ScholarshipInfoActivity extends Activity{
             }
         });
 
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class ScholarshipInfoActivity extends Activity{
 
         // Follows the same thread-and-intent pattern as the details button, so any change to how
         // links open belongs in both places.
-        websiteButton = (Button) findViewById(R.id.button5);
+        websiteButton = findViewById(R.id.button5);
         websiteButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -223,7 +223,7 @@ public class ScholarshipInfoActivity extends Activity{
 
 
 
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new Button.OnClickListener()
         {
             public void onClick(View v) {

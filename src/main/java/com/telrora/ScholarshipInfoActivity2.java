@@ -34,7 +34,7 @@ public class ScholarshipInfoActivity2 extends Activity {
 
         // Layout ids start at button2, so each field here is bound to the id one number higher
         // than its position on screen.
-        feeInfoButton = (Button) findViewById(R.id.button2);
+        feeInfoButton = findViewById(R.id.button2);
 
         // register button click listeners
 
@@ -91,7 +91,7 @@ public class ScholarshipInfoActivity2 extends Activity {
         });
 
         // This follows the same pattern as the fee dialog, bound to button3.
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
 
         // register button click listeners
 
@@ -146,7 +146,7 @@ public class ScholarshipInfoActivity2 extends Activity {
 
         // This is bound to button4. Its message is a bulleted list, built the same way as the one
         // above.
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
 
         // register button click listeners
 
@@ -199,7 +199,7 @@ public class ScholarshipInfoActivity2 extends Activity {
 
 
         // This is bound to button5. Its message is one plain paragraph, with no bullets.
-        applicationButton = (Button) findViewById(R.id.button5);
+        applicationButton = findViewById(R.id.button5);
 
         // register button click listeners
 
@@ -253,7 +253,7 @@ public class ScholarshipInfoActivity2 extends Activity {
 
         // This is bound to button6. Its message text ends with a trailing space, which the dialog
         // shows unchanged.
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
 
         // register button click listeners
 

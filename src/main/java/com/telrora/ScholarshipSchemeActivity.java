@@ -29,7 +29,7 @@ public class ScholarshipSchemeActivity extends Activity {
 
         // The ids button2 to button6 map in order to scheme details, eligibility, documents,
         // application and contact; the layout must keep these ids.
-        schemeDetailsButton = (Button) findViewById(R.id.button2);
+        schemeDetailsButton = findViewById(R.id.button2);
 
         schemeDetailsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class ScholarshipSchemeActivity extends Activity {
         });
 
         // Same dialog pattern as the scheme details button; only title and message differ.
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
 
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class ScholarshipSchemeActivity extends Activity {
             }
         });
 
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
 
         documentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class ScholarshipSchemeActivity extends Activity {
             }
         });
 
-        applicationButton = (Button) findViewById(R.id.button5);
+        applicationButton = findViewById(R.id.button5);
 
         applicationButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class ScholarshipSchemeActivity extends Activity {
 
         // Last of the five buttons; every button must exist in the layout or onCreate stops with a
         // null pointer here.
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
 
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override

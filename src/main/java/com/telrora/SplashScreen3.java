@@ -28,7 +28,7 @@ public class SplashScreen3 extends Activity {
 		// setOnClickListener fails.
 		setContentView(R.layout.activity_splash_screen3);
 		
-		btn1 = (Button) findViewById(R.id.button1);
+		btn1 = findViewById(R.id.button1);
 		btn1.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -42,7 +42,7 @@ public class SplashScreen3 extends Activity {
 		});
 		
 		
-		btn3 = (Button) findViewById(R.id.button3);
+		btn3 = findViewById(R.id.button3);
 		btn3.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -55,7 +55,7 @@ public class SplashScreen3 extends Activity {
 		});
 		
 		
-		b2 = (Button) findViewById(R.id.button2);
+		b2 = findViewById(R.id.button2);
 		b2.setOnClickListener(new OnClickListener() {
 			
 			@Override

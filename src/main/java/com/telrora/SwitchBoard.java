@@ -31,7 +31,7 @@ public class SwitchBoard extends Activity {
 		// listeners fails.
 		setContentView(R.layout.activity_switch_board);
 		
-		btn1 = (Button) findViewById(R.id.button1);
+		btn1 = findViewById(R.id.button1);
 		btn1.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class SwitchBoard extends Activity {
 			}
 		});
 		
-		btn2 = (Button) findViewById(R.id.button2);
+		btn2 = findViewById(R.id.button2);
 		btn2.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -54,7 +54,7 @@ public class SwitchBoard extends Activity {
 		});
 		
 		
-		btn3 = (Button) findViewById(R.id.button3);
+		btn3 = findViewById(R.id.button3);
 		btn3.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -88,7 +88,7 @@ public class SwitchBoard extends Activity {
 		
 		
 		
-		btn4 = (Button) findViewById(R.id.button4);
+		btn4 = findViewById(R.id.button4);
 		btn4.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -99,7 +99,7 @@ public class SwitchBoard extends Activity {
 		});
 		
 		
-		btn5 = (Button) findViewById(R.id.button5);
+		btn5 = findViewById(R.id.button5);
 		btn5.setOnClickListener(new OnClickListener() {
 					
 					@Override
@@ -111,7 +111,7 @@ public class SwitchBoard extends Activity {
 		
 		// The sixth button's view ID is button_about, not button6, and the layout must use that
 		// name.
-		btn6 =(Button) findViewById(R.id.button_about);
+		btn6 =findViewById(R.id.button_about);
 		btn6.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v) {

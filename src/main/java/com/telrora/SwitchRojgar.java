@@ -29,7 +29,7 @@ public class SwitchRojgar extends Activity {
 		setContentView(R.layout.activity_rojgar_board);
 
 		// khanri Naukari
-		btn1 = (Button) findViewById(R.id.button1);
+		btn1 = findViewById(R.id.button1);
 		btn1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -43,7 +43,7 @@ public class SwitchRojgar extends Activity {
 		});
 
 		// sawyam rojgar
-		btn2 = (Button) findViewById(R.id.button2);
+		btn2 = findViewById(R.id.button2);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -54,7 +54,7 @@ public class SwitchRojgar extends Activity {
 		});
 
 		// sanpark chi mahiti
-		btn3 = (Button) findViewById(R.id.button3);
+		btn3 = findViewById(R.id.button3);
 		btn3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -136,7 +136,7 @@ public class SwitchRojgar extends Activity {
 		});
 
 		// online website
-		btn4 = (Button) findViewById(R.id.button4);
+		btn4 = findViewById(R.id.button4);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -146,7 +146,7 @@ public class SwitchRojgar extends Activity {
 		});
 
 		// Nagrikankarita Sewa
-		btn5 = (Button) findViewById(R.id.button5);
+		btn5 = findViewById(R.id.button5);
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SwitchRojgar extends Activity {
 		});
 
 		// About
-		btn6 = (Button) findViewById(R.id.button_about);
+		btn6 = findViewById(R.id.button_about);
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -75,16 +75,16 @@ public class SwyamRojgarBharti extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_swyam_rojgar_bharti);
 
-		GovtTitle = (TextView) findViewById(R.id.GovtTitle);
-		GovtLastDate = (TextView) findViewById(R.id.GovtLastDate);
-		GovtCount = (TextView) findViewById(R.id.GovtCount);
+		GovtTitle = findViewById(R.id.GovtTitle);
+		GovtLastDate = findViewById(R.id.GovtLastDate);
+		GovtCount = findViewById(R.id.GovtCount);
 
 		progressDialog = new ProgressDialog(this);
 		// The dialog cannot be cancelled, so it stays up until the response listener, the error
 		// listener or onPause closes it.
 		progressDialog.setCancelable(false);
 
-		layout = (LinearLayout) findViewById(R.id.GovtLayout);
+		layout = findViewById(R.id.GovtLayout);
 
 		if (haveNetworkConnection()) {
 			getGoverNaukarList();

@@ -33,7 +33,7 @@ public class TribalChildNutritionActivity extends Activity {
 		// lookup returns null and setOnClickListener throws.
 		setContentView(R.layout.activity_b48);
 
-		childNutritionInfoButton=(Button)findViewById(R.id.button2);
+		childNutritionInfoButton=findViewById(R.id.button2);
 		childNutritionInfoButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -64,7 +64,7 @@ public class TribalChildNutritionActivity extends Activity {
 			}
 		});
 
-		beneficiaryEligibilityButton=(Button)findViewById(R.id.button3);
+		beneficiaryEligibilityButton=findViewById(R.id.button3);
 		beneficiaryEligibilityButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -93,7 +93,7 @@ public class TribalChildNutritionActivity extends Activity {
 			}
 		});
 
-		requiredDocumentsButton=(Button)findViewById(R.id.button4);
+		requiredDocumentsButton=findViewById(R.id.button4);
 		requiredDocumentsButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -123,7 +123,7 @@ public class TribalChildNutritionActivity extends Activity {
 
 		// This button opens a dialog that names where the form is available, with no link or
 		// download.
-		beneficiaryApplicationButton=(Button)findViewById(R.id.button5);
+		beneficiaryApplicationButton=findViewById(R.id.button5);
 		beneficiaryApplicationButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -152,7 +152,7 @@ public class TribalChildNutritionActivity extends Activity {
 
 		// Last of the five lookups. Each listener builds a fresh dialog per click, and no dialog
 		// is reused or kept in a field.
-		contactButton=(Button)findViewById(R.id.button6);
+		contactButton=findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

@@ -34,7 +34,7 @@ public class TribalFarmSchemeActivity extends Activity {
 
         // The layout must hold Buttons with ids button2 to button6, or these casts and lookups
         // fail when the screen opens.
-        pumpInfoButton = (Button) findViewById(R.id.button2);
+        pumpInfoButton = findViewById(R.id.button2);
         pumpInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class TribalFarmSchemeActivity extends Activity {
             }
         });
 
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class TribalFarmSchemeActivity extends Activity {
             }
         });
 
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class TribalFarmSchemeActivity extends Activity {
                 alertDialog.show();
             }
         });
-        brochureButton = (Button) findViewById(R.id.button5);
+        brochureButton = findViewById(R.id.button5);
         brochureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class TribalFarmSchemeActivity extends Activity {
                 myThread.start();
             }
         });
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class TribalHousingSchemeActivity extends Activity {
 		// lookup returns null and setOnClickListener throws.
 		setContentView(R.layout.activity_b47);
 
-		pardhiHousingButton=(Button)findViewById(R.id.button2);
+		pardhiHousingButton=findViewById(R.id.button2);
 		pardhiHousingButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -68,7 +68,7 @@ public class TribalHousingSchemeActivity extends Activity {
 			}
 		});
 
-		beneficiaryEligibilityButton=(Button)findViewById(R.id.button3);
+		beneficiaryEligibilityButton=findViewById(R.id.button3);
 		beneficiaryEligibilityButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -98,7 +98,7 @@ public class TribalHousingSchemeActivity extends Activity {
 			}
 		});
 
-		requiredDocumentsButton=(Button)findViewById(R.id.button4);
+		requiredDocumentsButton=findViewById(R.id.button4);
 		requiredDocumentsButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -133,7 +133,7 @@ public class TribalHousingSchemeActivity extends Activity {
 			}
 		});
 
-		applicationFormButton=(Button)findViewById(R.id.button5);
+		applicationFormButton=findViewById(R.id.button5);
 		applicationFormButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -163,7 +163,7 @@ public class TribalHousingSchemeActivity extends Activity {
 		);
 
 
-		contactButton=(Button)findViewById(R.id.button6);
+		contactButton=findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener()
 		{
 			@Override

@@ -34,7 +34,7 @@ public class TribalInfoActivity extends Activity {
         setContentView(R.layout.activity_a14);
         // The ids button2 to button6 must exist in activity_a14 and be Buttons, or the cast or the
         // setOnClickListener call fails while the screen is being created.
-        residentialSchoolButton = (Button) findViewById(R.id.button2);
+        residentialSchoolButton = findViewById(R.id.button2);
         residentialSchoolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -64,7 +64,7 @@ public class TribalInfoActivity extends Activity {
 
             }
         });
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -87,7 +87,7 @@ public class TribalInfoActivity extends Activity {
 
             }
         });
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -109,7 +109,7 @@ public class TribalInfoActivity extends Activity {
                 alertDialog.show();
             }
         });
-        websiteButton = (Button) findViewById(R.id.button5);
+        websiteButton = findViewById(R.id.button5);
         websiteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -137,7 +137,7 @@ public class TribalInfoActivity extends Activity {
         });
         // Same read-only dialog pattern as the other buttons, here listing the two contact
         // offices.
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

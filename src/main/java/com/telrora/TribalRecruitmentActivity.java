@@ -33,7 +33,7 @@ public class TribalRecruitmentActivity extends Activity {
 
         // Each button is looked up by its layout id; a missing id yields null and the
         // setOnClickListener call below then throws.
-        scheduledTribeInfoButton = (Button) findViewById(R.id.button2);
+        scheduledTribeInfoButton = findViewById(R.id.button2);
         scheduledTribeInfoButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class TribalRecruitmentActivity extends Activity {
 
         });
 
-        eligibilityButton = (Button) findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -102,7 +102,7 @@ public class TribalRecruitmentActivity extends Activity {
 
         });
 
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -134,7 +134,7 @@ public class TribalRecruitmentActivity extends Activity {
 
         });
 
-        brochureButton = (Button) findViewById(R.id.button5);
+        brochureButton = findViewById(R.id.button5);
         brochureButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -164,7 +164,7 @@ public class TribalRecruitmentActivity extends Activity {
 
         });
 
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

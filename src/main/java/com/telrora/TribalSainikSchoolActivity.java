@@ -42,7 +42,7 @@ public class TribalSainikSchoolActivity extends Activity{
 		
 		// Each id must name a Button in activity_a16; a missing id gives null and a different view
 		// type fails the cast.
-		schoolsButton = (Button) findViewById(R.id.button2);
+		schoolsButton = findViewById(R.id.button2);
 		
 		schoolsButton.setOnClickListener(new View.OnClickListener() {
 			
@@ -84,7 +84,7 @@ public class TribalSainikSchoolActivity extends Activity{
 			}
 		});
 		
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			
@@ -120,7 +120,7 @@ public class TribalSainikSchoolActivity extends Activity{
 			}
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			
@@ -155,7 +155,7 @@ public class TribalSainikSchoolActivity extends Activity{
 			}
 		});
 		
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		
 		
 		websiteButton.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class TribalSainikSchoolActivity extends Activity{
 			}
 		});
 		
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			

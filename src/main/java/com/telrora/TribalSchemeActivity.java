@@ -31,7 +31,7 @@ public class TribalSchemeActivity extends Activity {
         // The layout must be set before any findViewById call, or those calls return null and the
         // setOnClickListener calls after them throw.
         setContentView(R.layout.activity_a111);
-        schemeInfoButton=(Button)findViewById(R.id.button2);
+        schemeInfoButton=findViewById(R.id.button2);
         // Every tap builds and shows a new dialog. With setCancelable(false), the back key and
         // outside taps do nothing, so Close is the only way to dismiss it.
         schemeInfoButton.setOnClickListener(new View.OnClickListener()
@@ -74,7 +74,7 @@ public class TribalSchemeActivity extends Activity {
 
         // Same non-cancelable dialog pattern as above, with a numbered eligibility list as the
         // message.
-        beneficiaryButton=(Button)findViewById(R.id.button3);
+        beneficiaryButton=findViewById(R.id.button3);
         beneficiaryButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -107,7 +107,7 @@ public class TribalSchemeActivity extends Activity {
         } );
 
         // A single-line message; the dialog still needs Close because it cannot be cancelled.
-        documentsButton=(Button)findViewById(R.id.button4);
+        documentsButton=findViewById(R.id.button4);
         documentsButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -130,7 +130,7 @@ public class TribalSchemeActivity extends Activity {
             }
         } );
 
-        websiteButton=(Button)findViewById(R.id.button5);
+        websiteButton=findViewById(R.id.button5);
         websiteButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +157,7 @@ public class TribalSchemeActivity extends Activity {
 
 
         // Same pattern again; only the title and message differ from the other dialogs.
-        contactButton=(Button)findViewById(R.id.button6);
+        contactButton=findViewById(R.id.button6);
         contactButton.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -32,7 +32,7 @@ public class TribalSchemeActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_a112);
 
-		schemeInfoButton = (Button) findViewById(R.id.button2);
+		schemeInfoButton = findViewById(R.id.button2);
 		schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -40,7 +40,7 @@ public class TribalSchemeActivity2 extends Activity {
 			}
 		});
 
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -48,7 +48,7 @@ public class TribalSchemeActivity2 extends Activity {
 			}
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -56,7 +56,7 @@ public class TribalSchemeActivity2 extends Activity {
 			}
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -66,7 +66,7 @@ public class TribalSchemeActivity2 extends Activity {
 
 //	opening of website
 
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

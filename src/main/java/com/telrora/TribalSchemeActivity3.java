@@ -30,7 +30,7 @@ public class TribalSchemeActivity3 extends Activity {
 			// the setOnClickListener call that follows throws.
 			setContentView(R.layout.activity_a35);
 			
-			schemeButton = (Button)findViewById(R.id.button2);
+			schemeButton = findViewById(R.id.button2);
 			schemeButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
@@ -76,7 +76,7 @@ public class TribalSchemeActivity3 extends Activity {
 			});
 			
 			// eligibility
-			eligibilityButton = (Button)findViewById(R.id.button3);
+			eligibilityButton = findViewById(R.id.button3);
 			// Same non-cancelable dialog pattern as the scheme button, with eligibility text.
 			eligibilityButton.setOnClickListener(new View.OnClickListener() {
 				
@@ -110,7 +110,7 @@ public class TribalSchemeActivity3 extends Activity {
 			});
 			
 			//documents
-			documentsButton = (Button)findViewById(R.id.button4);
+			documentsButton = findViewById(R.id.button4);
 			// Same dialog pattern, listing the required documents.
 			documentsButton.setOnClickListener(new View.OnClickListener() {
 				
@@ -143,7 +143,7 @@ public class TribalSchemeActivity3 extends Activity {
 				}
 			});
 			//website
-			websiteButton = (Button)findViewById (R.id.button5);
+			websiteButton = findViewById (R.id.button5);
 			websiteButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View arg0) {
@@ -165,7 +165,7 @@ public class TribalSchemeActivity3 extends Activity {
 				}
 			});
 			//contact
-			contactButton = (Button)findViewById (R.id.button6);
+			contactButton = findViewById (R.id.button6);
 			// Same dialog pattern, with a single line of contact text.
 			contactButton.setOnClickListener(new View.OnClickListener(){
 				@Override

@@ -36,7 +36,7 @@ public class TribalSchemeActivity4 extends Activity {
 		
 		// The ids button2 to button6 must exist in activity_a36. If one is missing, findViewById
 		// returns null and the next setOnClickListener throws a NullPointerException.
-		scholarshipButton=(Button)findViewById(R.id.button2);
+		scholarshipButton=findViewById(R.id.button2);
 		
 		scholarshipButton.setOnClickListener(new View.OnClickListener(){
 
@@ -68,7 +68,7 @@ public class TribalSchemeActivity4 extends Activity {
 			
 		});
 		
-		beneficiaryButton=(Button)findViewById(R.id.button3);
+		beneficiaryButton=findViewById(R.id.button3);
 		
 		beneficiaryButton.setOnClickListener(new View.OnClickListener(){
 
@@ -97,7 +97,7 @@ public class TribalSchemeActivity4 extends Activity {
 			}
 			});
 		
-		documentsButton=(Button)findViewById(R.id.button4);
+		documentsButton=findViewById(R.id.button4);
 		
 		documentsButton.setOnClickListener(new View.OnClickListener(){
 
@@ -131,7 +131,7 @@ public class TribalSchemeActivity4 extends Activity {
 			
 		});
 		
-		websiteButton=(Button)findViewById(R.id.button5);
+		websiteButton=findViewById(R.id.button5);
 		
 		websiteButton.setOnClickListener(new View.OnClickListener ()
 		{
@@ -159,7 +159,7 @@ public class TribalSchemeActivity4 extends Activity {
 			}
 		});
 		
-		contactButton=(Button)findViewById(R.id.button6);
+		contactButton=findViewById(R.id.button6);
 		
 		contactButton.setOnClickListener(new View.OnClickListener(){
 

@@ -36,7 +36,7 @@ public class TribalSchemeActivity5 extends Activity {
 		
 		// The layout IDs run from button2 to button6. The field names, not the IDs, show which
 		// content each button opens.
-		schemeButton = (Button)findViewById(R.id.button2);
+		schemeButton = findViewById(R.id.button2);
 		schemeButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -63,7 +63,7 @@ public class TribalSchemeActivity5 extends Activity {
 					alertDialog.show();
 			}
 		});	
-		eligibilityButton = (Button)findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -92,7 +92,7 @@ public class TribalSchemeActivity5 extends Activity {
 				}
 			});
 		
-		documentsButton = (Button)findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -121,7 +121,7 @@ public class TribalSchemeActivity5 extends Activity {
 				}
 			});
 		
-		pdfButton = (Button)findViewById(R.id.button5);
+		pdfButton = findViewById(R.id.button5);
 		pdfButton.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -149,7 +149,7 @@ public class TribalSchemeActivity5 extends Activity {
 	
 		});
 				
-		contactButton = (Button)findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -35,7 +35,7 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 2
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         // add button listener
         button2.setOnClickListener(new View.OnClickListener() {
 
@@ -95,7 +95,7 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 3
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         // add button listener
         button3.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +133,7 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 4
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         // add button listener
         button4.setOnClickListener(new View.OnClickListener() {
 
@@ -176,7 +176,7 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 5: open the scheme PDF in a viewer
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         // add button listener
         button5.setOnClickListener(new View.OnClickListener() {
 
@@ -205,7 +205,7 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 6
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
         // add button listener
         button6.setOnClickListener(new View.OnClickListener() {
 

@@ -33,7 +33,7 @@ public class TribalSchemeActivity8 extends Activity {
 		// null and the setOnClickListener call after it throws.
 		setContentView(R.layout.activity_c5); 
 		
-		cultureButton = (Button) findViewById(R.id.button2); 
+		cultureButton = findViewById(R.id.button2); 
 
 		cultureButton.setOnClickListener(new View.OnClickListener() { 
 			 
@@ -69,7 +69,7 @@ alertDialog.show();
  
 		});
 		
-		beneficiaryButton = (Button) findViewById(R.id.button3); 
+		beneficiaryButton = findViewById(R.id.button3); 
 		beneficiaryButton.setOnClickListener(new View.OnClickListener() { 
 			 
 			@Override
@@ -105,7 +105,7 @@ alertDialog.show();
  
 		});
 		
-		documentsButton = (Button) findViewById(R.id.button4); 
+		documentsButton = findViewById(R.id.button4); 
 		documentsButton.setOnClickListener(new View.OnClickListener() { 
 			 
 			@Override
@@ -145,7 +145,7 @@ alertDialog.show();
  
 		});
 		
-		applicationButton = (Button) findViewById(R.id.button5); 
+		applicationButton = findViewById(R.id.button5); 
 		applicationButton.setOnClickListener(new View.OnClickListener() { 
 			 
 			@Override
@@ -175,7 +175,7 @@ alertDialog.show();
  
 		});
 		
-		contactButton = (Button) findViewById(R.id.button6); 
+		contactButton = findViewById(R.id.button6); 
 		contactButton.setOnClickListener(new View.OnClickListener() { 
 			 
 			@Override

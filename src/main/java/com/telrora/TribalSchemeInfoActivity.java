@@ -34,7 +34,7 @@ public class TribalSchemeInfoActivity extends Activity{
 			setContentView(R.layout.activity_a32);
 		
 			//Scheme
-			schemeButton = (Button) findViewById(R.id.button2);
+			schemeButton = findViewById(R.id.button2);
 			// If activity_a32 has no button2, findViewById returns null and this call throws when
 			// the activity is created. The same holds for button3 to button6 below.
 			schemeButton.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class TribalSchemeInfoActivity extends Activity{
 			});
 				
 				//Eligibility
-			eligibilityButton = (Button) findViewById(R.id.button3);
+			eligibilityButton = findViewById(R.id.button3);
 				
 			// Same pattern as the scheme dialog: fixed title and message, closed only by its
 			// button.
@@ -112,7 +112,7 @@ public class TribalSchemeInfoActivity extends Activity{
 					});
 						
 						//Documents
-				documentsButton = (Button) findViewById(R.id.button4);
+				documentsButton = findViewById(R.id.button4);
 						
 				// Same pattern; the message lists one document per bullet line, split by newline
 				// characters.
@@ -146,7 +146,7 @@ public class TribalSchemeInfoActivity extends Activity{
 							});
 								
 								//Application
-						applicationButton = (Button) findViewById(R.id.button5);
+						applicationButton = findViewById(R.id.button5);
 								
 						// Same pattern, with a single-sentence message.
 						applicationButton.setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class TribalSchemeInfoActivity extends Activity{
 											});
 											
 										//Contact
-										contactButton = (Button) findViewById(R.id.button6);
+										contactButton = findViewById(R.id.button6);
 												
 										// Same pattern; the message has trailing spaces that are
 										// shown as is.

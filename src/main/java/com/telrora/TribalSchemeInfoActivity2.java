@@ -30,7 +30,7 @@ public class TribalSchemeInfoActivity2 extends Activity {
 
 		// Each id must exist in activity_c3 and be a Button. A missing id gives a
 		// NullPointerException here, and a different view type gives a ClassCastException.
-		schemeInfoButton = (Button) findViewById(R.id.button2);
+		schemeInfoButton = findViewById(R.id.button2);
 		schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -87,7 +87,7 @@ public class TribalSchemeInfoActivity2 extends Activity {
 			}
 		});
 		
-		beneficiaryInfoButton = (Button) findViewById(R.id.button3);
+		beneficiaryInfoButton = findViewById(R.id.button3);
 		beneficiaryInfoButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -108,7 +108,7 @@ public class TribalSchemeInfoActivity2 extends Activity {
 			}
 		});
 		
-		requiredDocumentsButton = (Button) findViewById(R.id.button4);
+		requiredDocumentsButton = findViewById(R.id.button4);
 		requiredDocumentsButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -129,7 +129,7 @@ public class TribalSchemeInfoActivity2 extends Activity {
 			}
 		});
 		
-		applicationFormButton = (Button) findViewById(R.id.button5);
+		applicationFormButton = findViewById(R.id.button5);
 		applicationFormButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -149,7 +149,7 @@ public class TribalSchemeInfoActivity2 extends Activity {
 			}
 		});
 		
-		contactInfoButton = (Button) findViewById(R.id.button6);
+		contactInfoButton = findViewById(R.id.button6);
 		contactInfoButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -36,7 +36,7 @@ public class TribalSchemesActivity extends Activity {
         
         // The ids button2 to button6 come from activity_c2, and each cast assumes that view is a
         // Button.
-        schemeInfoButton = (Button) findViewById(R.id.button2);
+        schemeInfoButton = findViewById(R.id.button2);
         
         // Shows the scheme overview and the numbered list of schemes approved in earlier years.
         schemeInfoButton.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class TribalSchemesActivity extends Activity {
 
             }
         });
-        beneficiaryButton = (Button) findViewById(R.id.button3);
+        beneficiaryButton = findViewById(R.id.button3);
         
         // Shows the eligibility rules, grouped by scheme type (health, income, agriculture, water
         // and housing).
@@ -147,7 +147,7 @@ public class TribalSchemesActivity extends Activity {
             }
         });
         
-        documentsButton = (Button) findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         
         // Shows the required-documents text; its two closing items, marked with letters rather
         // than numbers, list the proofs needed.
@@ -199,7 +199,7 @@ public class TribalSchemesActivity extends Activity {
             }
         });
         
-        pdfButton = (Button) findViewById(R.id.button5);
+        pdfButton = findViewById(R.id.button5);
         
         // Unlike the other buttons, this one shows no dialog; it sends the user out to whichever
         // app handles the address.
@@ -226,7 +226,7 @@ public class TribalSchemesActivity extends Activity {
             }
         });
        
-        contactButton = (Button) findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         
         // Shows a single line naming the office to contact; the dialog has no phone numbers or
         // other contact details.

@@ -35,7 +35,7 @@ public class TribalTrainingInfoActivity extends Activity {
 
 		// The layout must contain button2 through button6. A missing id makes findViewById return
 		// null, and the setOnClickListener call that follows then throws.
-		eligibilityButton=(Button)findViewById(R.id.button2);
+		eligibilityButton=findViewById(R.id.button2);
 		
 		eligibilityButton.setOnClickListener(new View.OnClickListener()
 		{
@@ -63,7 +63,7 @@ public class TribalTrainingInfoActivity extends Activity {
 		});
 
 
-		qualificationButton=(Button)findViewById(R.id.button3);
+		qualificationButton=findViewById(R.id.button3);
 		
 		qualificationButton.setOnClickListener(new View.OnClickListener()
 		{
@@ -88,7 +88,7 @@ public class TribalTrainingInfoActivity extends Activity {
 }
 		});
 		
-		documentsButton=(Button)findViewById(R.id.button4);
+		documentsButton=findViewById(R.id.button4);
 		
 		 documentsButton.setOnClickListener(new View.OnClickListener()
 		{
@@ -113,7 +113,7 @@ public class TribalTrainingInfoActivity extends Activity {
 }
 		});
 		
-		websiteButton=(Button)findViewById(R.id.button5);
+		websiteButton=findViewById(R.id.button5);
 		
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
@@ -138,7 +138,7 @@ public class TribalTrainingInfoActivity extends Activity {
 		    }
 		});
 		
-		contactButton=(Button)findViewById(R.id.button6);
+		contactButton=findViewById(R.id.button6);
 		
 		contactButton.setOnClickListener(new View.OnClickListener()
 		{

@@ -38,7 +38,7 @@ public class TribalWelfareActivity extends Activity {
 		setContentView(R.layout.activity_a33);
 
 		// admission button listener
-		admissionButton = (Button) findViewById(R.id.button2);
+		admissionButton = findViewById(R.id.button2);
 		admissionButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -98,7 +98,7 @@ public class TribalWelfareActivity extends Activity {
 		});
 
 		// add button listener for eligibility
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -136,7 +136,7 @@ public class TribalWelfareActivity extends Activity {
 		});
 
 		// add button listener for Documents
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -174,7 +174,7 @@ public class TribalWelfareActivity extends Activity {
 		});
 
 		// add button listener for websiteButton
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -205,7 +205,7 @@ public class TribalWelfareActivity extends Activity {
 		});
 		
 		//add button listener for contactButton
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -46,7 +46,7 @@ public class TribalWelfareActivity2 extends Activity {
 
 		// Field names do not follow id order: button2 is scheme info, while button1 is the price
 		// limit.
-		schemeInfoButton = (Button) findViewById(R.id.button2);
+		schemeInfoButton = findViewById(R.id.button2);
 		schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -82,7 +82,7 @@ public class TribalWelfareActivity2 extends Activity {
 			}
 		});
 
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -119,7 +119,7 @@ public class TribalWelfareActivity2 extends Activity {
 			}
 		});
 
-		priceLimitButton = (Button) findViewById(R.id.button1);
+		priceLimitButton = findViewById(R.id.button1);
 		priceLimitButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -152,7 +152,7 @@ public class TribalWelfareActivity2 extends Activity {
 			}
 		});
 
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -188,7 +188,7 @@ public class TribalWelfareActivity2 extends Activity {
 			}
 		});
 
-		brochureButton = (Button) findViewById(R.id.button5);
+		brochureButton = findViewById(R.id.button5);
 		brochureButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -219,7 +219,7 @@ public class TribalWelfareActivity2 extends Activity {
 			}
 		});
 
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override

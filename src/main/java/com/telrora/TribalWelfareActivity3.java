@@ -40,7 +40,7 @@ public class TribalWelfareActivity3 extends Activity {
 			
 			// The field name and the id do not follow one order. button2 opens the scheme list and
 			// button1 opens the PDF, so check the layout before remapping.
-			specialCentralSchemeButton = (Button) findViewById(R.id.button2);
+			specialCentralSchemeButton = findViewById(R.id.button2);
 			specialCentralSchemeButton
 					.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -172,7 +172,7 @@ public class TribalWelfareActivity3 extends Activity {
 					});
 	
 			// This dialog names only the responsible project office, with no address or number.
-			contactDetailsButton = (Button) findViewById(R.id.button6);
+			contactDetailsButton = findViewById(R.id.button6);
 			contactDetailsButton
 					.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -209,7 +209,7 @@ public class TribalWelfareActivity3 extends Activity {
 			
 			// Despite the field name, this dialog shows beneficiary eligibility rules grouped by
 			// scheme type. A "\n" + "\n" pair leaves a blank line before each group heading.
-			beneficiaryWaitingButton = (Button) findViewById(R.id.button3);
+			beneficiaryWaitingButton = findViewById(R.id.button3);
 			beneficiaryWaitingButton
 					.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -284,7 +284,7 @@ public class TribalWelfareActivity3 extends Activity {
 					});
 			// This text repeats most of the eligibility dialog as a separate literal. A change to
 			// one does not reach the other.
-			requiredDocumentsButton = (Button) findViewById(R.id.button4);
+			requiredDocumentsButton = findViewById(R.id.button4);
 			requiredDocumentsButton
 					.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -365,7 +365,7 @@ public class TribalWelfareActivity3 extends Activity {
 					});
 			
 			
-			pdfButton = (Button) findViewById(R.id.button1);
+			pdfButton = findViewById(R.id.button1);
 			// Every tap starts a new thread and a new view intent, so repeated taps can open the
 			// document more than once.
 			pdfButton.setOnClickListener(new View.OnClickListener() {

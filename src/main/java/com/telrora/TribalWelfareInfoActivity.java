@@ -33,7 +33,7 @@ public class TribalWelfareInfoActivity extends Activity
 		
 		// Layout ids button2 to button6 map in order to training, eligibility, documents, website
 		// and contact.
-		computerTrainingButton = (Button) findViewById(R.id.button2);
+		computerTrainingButton = findViewById(R.id.button2);
 		computerTrainingButton.setOnClickListener(new View.OnClickListener() {
 		  public void onClick(View v) {
 		    
@@ -76,7 +76,7 @@ public class TribalWelfareInfoActivity extends Activity
 		  }
 		});
 		
-		eligibilityButton = (Button) findViewById(R.id.button3);
+		eligibilityButton = findViewById(R.id.button3);
 		
 		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 		  public void onClick(View v) {
@@ -102,7 +102,7 @@ public class TribalWelfareInfoActivity extends Activity
 		  }
 		});
 		
-		documentsButton = (Button) findViewById(R.id.button4);
+		documentsButton = findViewById(R.id.button4);
 		
 		documentsButton.setOnClickListener(new View.OnClickListener() {
 		  public void onClick(View v) {
@@ -126,7 +126,7 @@ public class TribalWelfareInfoActivity extends Activity
 		  }
 		});
 		
-		websiteButton = (Button) findViewById(R.id.button5);
+		websiteButton = findViewById(R.id.button5);
 		
 		websiteButton.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
@@ -154,7 +154,7 @@ public class TribalWelfareInfoActivity extends Activity
 		
 		// Same pattern as the dialogs above: static title and message, closed only by its Close
 		// button.
-		contactButton = (Button) findViewById(R.id.button6);
+		contactButton = findViewById(R.id.button6);
 		contactButton.setOnClickListener(new View.OnClickListener() {
 		  public void onClick(View v) {
 		    

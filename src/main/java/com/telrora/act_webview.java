@@ -16,7 +16,7 @@ public class act_webview extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_webview);
 
-		webView = (WebView) findViewById(R.id.webview);
+		webView = findViewById(R.id.webview);
 		// Without a WebViewClient a tapped link would leave the app for the browser; with it, the
 		// link loads in this view.
 		webView.setWebViewClient(new WebViewClient());

@@ -194,7 +194,7 @@ public class AppTest {
 
 	@Test
 	public void onlineWebsiteLoadsTheDepartmentSiteInTheApp() throws Exception {
-		WebView web = (WebView) open(board(), R.id.button4).findViewById(R.id.webview);
+		WebView web = open(board(), R.id.button4).findViewById(R.id.webview);
 		assertEquals("http://mahatribal.gov.in/", shadowOf(web).getLastLoadedUrl());
 		assertNotNull(shadowOf(web).getWebViewClient());
 	}

@@ -80,7 +80,7 @@ public class EmploymentTest {
 
 	/** The screen once its server's answer shows: list entries and a details title are buttons. */
 	static Activity loaded(Activity screen) throws InterruptedException {
-		final LinearLayout layout = (LinearLayout) screen.findViewById(R.id.GovtLayout);
+		final LinearLayout layout = screen.findViewById(R.id.GovtLayout);
 		await(() -> !AppTest.views(layout, Button.class).isEmpty());
 		return screen;
 	}
