@@ -69,7 +69,6 @@ public class NaukarDetailsBharti extends Activity {
      * other way is treated as offline and gets the dialog instead of a request.
      */
     private boolean haveNetworkConnection(){
-        boolean conn = false;
         boolean have_WIFI = false;
         boolean have_MobileData = false;
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Service.CONNECTIVITY_SERVICE);
@@ -83,8 +82,7 @@ public class NaukarDetailsBharti extends Activity {
                 if(info.isConnected())
                     have_MobileData = true;
         }
-        conn = have_WIFI || have_MobileData;
-        return conn;
+        return have_WIFI || have_MobileData;
     }
 
     @Override

@@ -89,9 +89,8 @@ public class SwyamRojgarBharti extends Activity {
 		if (haveNetworkConnection()) {
 			getGoverNaukarList();
 		} else {
-			final Activity activity = this;
 			// onCreate already runs on the UI thread, so the runnable runs at once.
-			activity.runOnUiThread(new Runnable() {
+			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					AlertDialog.Builder builder = new AlertDialog.Builder(SwyamRojgarBharti.this);
