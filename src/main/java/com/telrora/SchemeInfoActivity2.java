@@ -13,7 +13,7 @@ import android.widget.Button;
  * single Close button and no other action.
  */
 public class SchemeInfoActivity2 extends Activity {
-	Button actionButton,bookSchemeButton, eligibilityButton,
+	Button firstButton,bookSchemeButton, eligibilityButton,
 	documentsButton,applicationButton,contactButton;
 
 	/**

@@ -14,7 +14,7 @@ import android.widget.Button;
  */
 public class SchemeInfoActivity5 extends Activity {
 
-	Button infoButton1, infoButton2, infoButton3, infoButton4, infoButton5, infoButton6; // declare information button here
+	Button firstButton, schemeInfoButton, eligibilityButton, documentsButton, applicationButton, contactButton; // declare information button here
 	/**
 	 * Kept as a field because inside the anonymous click listeners "this" is the listener, not the
 	 * Activity. AlertDialog.Builder needs the Activity as its context to show a window.
@@ -30,8 +30,8 @@ public class SchemeInfoActivity5 extends Activity {
 		
 		// Each id must exist in activity_b32 and be a Button. A missing id gives null here and the
 		// next line throws; a different view type fails at the cast.
-		infoButton2 = findViewById(R.id.button2);
-		infoButton2.setOnClickListener(new View.OnClickListener() {
+		schemeInfoButton = findViewById(R.id.button2);
+		schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -62,8 +62,8 @@ public class SchemeInfoActivity5 extends Activity {
 
 
 		// Buttons 3 to 6 repeat the pattern used for button2; only the title and message differ.
-		infoButton3 = findViewById(R.id.button3);
-		infoButton3.setOnClickListener(new View.OnClickListener() {
+		eligibilityButton = findViewById(R.id.button3);
+		eligibilityButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -84,8 +84,8 @@ public class SchemeInfoActivity5 extends Activity {
 			}
 		}); // information button
 
-		infoButton4 = findViewById(R.id.button4);
-		infoButton4.setOnClickListener(new View.OnClickListener() {
+		documentsButton = findViewById(R.id.button4);
+		documentsButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -107,8 +107,8 @@ public class SchemeInfoActivity5 extends Activity {
 		}); // information button
 
 
-		infoButton5 = findViewById(R.id.button5);
-		infoButton5.setOnClickListener(new View.OnClickListener() {
+		applicationButton = findViewById(R.id.button5);
+		applicationButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -129,8 +129,8 @@ public class SchemeInfoActivity5 extends Activity {
 			}
 		}); // information button
 
-		infoButton6 = findViewById(R.id.button6);
-		infoButton6.setOnClickListener(new View.OnClickListener() {
+		contactButton = findViewById(R.id.button6);
+		contactButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

@@ -17,7 +17,7 @@ import android.widget.Toast;
  * button 5 hands a PDF link to another app.
  */
 public class TribalSchemeActivity7 extends Activity {
-    Button button1,button2,button3,button4,button5,button6;
+    Button firstButton,schemeInfoButton,eligibilityButton,documentsButton,pdfButton,contactButton;
     /**
      * Kept as a field so the anonymous listeners below can pass the activity to
      * AlertDialog.Builder, since inside a listener "this" is the listener.
@@ -35,9 +35,9 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 2
-        button2 = findViewById(R.id.button2);
+        schemeInfoButton = findViewById(R.id.button2);
         // add button listener
-        button2.setOnClickListener(new View.OnClickListener() {
+        schemeInfoButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -95,9 +95,9 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 3
-        button3 = findViewById(R.id.button3);
+        eligibilityButton = findViewById(R.id.button3);
         // add button listener
-        button3.setOnClickListener(new View.OnClickListener() {
+        eligibilityButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -133,9 +133,9 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 4
-        button4 = findViewById(R.id.button4);
+        documentsButton = findViewById(R.id.button4);
         // add button listener
-        button4.setOnClickListener(new View.OnClickListener() {
+        documentsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -176,9 +176,9 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 5: open the scheme PDF in a viewer
-        button5 = findViewById(R.id.button5);
+        pdfButton = findViewById(R.id.button5);
         // add button listener
-        button5.setOnClickListener(new View.OnClickListener() {
+        pdfButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -205,9 +205,9 @@ public class TribalSchemeActivity7 extends Activity {
 
 
         //button 6
-        button6 = findViewById(R.id.button6);
+        contactButton = findViewById(R.id.button6);
         // add button listener
-        button6.setOnClickListener(new View.OnClickListener() {
+        contactButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

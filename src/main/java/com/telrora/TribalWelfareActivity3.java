@@ -18,8 +18,8 @@ import android.widget.Toast;
  */
 public class TribalWelfareActivity3 extends Activity {
 
-	Button specialCentralSchemeButton, beneficiaryWaitingButton,
-			requiredDocumentsButton,contactDetailsButton,pdfButton,	secondaryButton;
+	Button specialCentralSchemeButton, beneficiaryEligibilityButton,
+			requiredDocumentsButton,contactDetailsButton,pdfButton,	unusedButton;
 	/**
 	 * Anonymous listeners below have their own `this`, so the dialogs take the activity from this
 	 * field. AlertDialog.Builder needs an Activity context; an application context cannot show a
@@ -209,8 +209,8 @@ public class TribalWelfareActivity3 extends Activity {
 			
 			// Despite the field name, this dialog shows beneficiary eligibility rules grouped by
 			// scheme type. A "\n" + "\n" pair leaves a blank line before each group heading.
-			beneficiaryWaitingButton = findViewById(R.id.button3);
-			beneficiaryWaitingButton
+			beneficiaryEligibilityButton = findViewById(R.id.button3);
+			beneficiaryEligibilityButton
 					.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View arg0) {
