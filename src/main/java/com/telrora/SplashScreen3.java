@@ -13,7 +13,7 @@ import android.widget.Button;
 
 public class SplashScreen3 extends Activity {
 	Button btn1;
-	Button b2;
+	Button btn2;
 	Button btn3;
 	/**
 	 * Inside the anonymous listeners "this" is the listener, so dialogs are built from this
@@ -55,8 +55,8 @@ public class SplashScreen3 extends Activity {
 		});
 		
 		
-		b2 = findViewById(R.id.button2);
-		b2.setOnClickListener(new OnClickListener() {
+		btn2 = findViewById(R.id.button2);
+		btn2.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(final View v) 
